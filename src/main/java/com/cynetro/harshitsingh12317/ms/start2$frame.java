@@ -11,19 +11,19 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/* Dispatches the compiled procedures of the start form by their selector. */
-public class start$frame extends ModuleBody {
+/* Dispatches the compiled procedures of the start2 form by their selector. */
+public class start2$frame extends ModuleBody {
 
     /**
      * Must be set before any selector that calls through it is applied, or that call throws a
-     * NullPointerException. The static start.lambdaN selectors do not read it.
+     * NullPointerException. The selectors of start2's static methods do not read it.
      */
-    start $main;
+    start2 $main;
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Zero-argument selectors. A selector listed here must also have a case in apply0, or the
-        // call falls through to the superclass. 46 is absent because it takes one argument.
+        // call falls through to the superclass.
         switch (moduleMethod.selector) {
             case 18:
                 break;
@@ -80,6 +80,8 @@ public class start$frame extends ModuleBody {
             case 44:
                 break;
             case 45:
+                break;
+            case 46:
                 break;
             case 47:
                 break;
@@ -99,67 +101,69 @@ public class start$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return start.lambda2();
+                return start2.returnNull();
             case 19:
                 // $define returns nothing, so the empty value is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return start.lambda3();
+                return start2.setFormProperties();
             case 21:
-                return this.$main.start$BackPressed();
+                return this.$main.start2$BackPressed();
             case 22:
-                return this.$main.start$Initialize();
+                return this.$main.start2$Initialize();
             case 23:
-                return start.lambda4();
+                return start2.initLottieAnimation1Alt();
             case 24:
-                return start.lambda5();
+                return start2.initLottieAnimation1();
             case 25:
-                return start.lambda6();
-            case 26:
-                return start.lambda7();
-            case 27:
                 return this.$main.Lottie_Animation1$AnimationEnded();
+            case 26:
+                return start2.initSpacer1Alt();
+            case 27:
+                return start2.initSpacer1();
             case 28:
-                return start.lambda8();
+                return start2.initTextBox1Alt();
             case 29:
-                return start.lambda9();
+                return start2.initTextBox1();
             case 30:
-                return start.lambda10();
+                return start2.initButton1Alt();
             case 31:
-                return start.lambda11();
+                return start2.initButton1();
             case 32:
-                return this.$main.Button1$Click();
+                return this.$main.Material_Button1$Click();
             case 33:
-                return start.lambda12();
+                return start2.initButton2Alt();
             case 34:
-                return start.lambda13();
+                return start2.initButton2();
             case 35:
-                return start.lambda14();
+                return this.$main.Material_Button2$Click();
             case 36:
-                return start.lambda15();
+                return start2.initButton3Alt();
             case 37:
-                return start.lambda16();
+                return start2.initButton3();
             case 38:
-                return start.lambda17();
+                return this.$main.Material_Button3$Click();
             case 39:
-                return start.lambda18();
+                return start2.initSpacer2Alt();
             case 40:
-                return start.lambda19();
+                return start2.initSpacer2();
             case 41:
-                return start.lambda20();
+                return start2.initIronsourceBanner1Alt();
             case 42:
-                return start.lambda21();
+                return start2.initIronsourceBanner1();
             case 43:
-                return start.lambda22();
+                return this.$main.Network_Tools1$NetworkDisconnected();
             case 44:
-                return start.lambda23();
+                return start2.initIronsourceInterstitial1Alt();
             case 45:
+                return start2.initIronsourceInterstitial1();
+            case 46:
                 return this.$main.Ironsource_Interstitial1$AdLoaded();
             case 47:
-                return start.lambda24();
+                return start2.initIronsourceRewarded1Alt();
             case 48:
-                return start.lambda25();
+                return start2.initIronsourceRewarded1();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -173,7 +177,7 @@ public class start$frame extends ModuleBody {
             case 1:
                 break;
             case 2:
-                if (!(obj instanceof start)) {
+                if (!(obj instanceof start2)) {
                     // The mismatch codes step up by one per argument position: -786431 for the
                     // first argument, up to -786428 for the fourth in match4.
                     return -786431;
@@ -196,11 +200,9 @@ public class start$frame extends ModuleBody {
             case 13:
                 break;
             case 14:
-                if (!(obj instanceof start)) {
+                if (!(obj instanceof start2)) {
                     return -786431;
                 }
-                break;
-            case 46:
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -220,7 +222,7 @@ public class start$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2: {
-                start startVar = this.$main;
+                start2 startVar = this.$main;
                 Bundle bundle;
                 try {
                     // A null argument passes the cast, so only a non-null value of the wrong class
@@ -238,7 +240,7 @@ public class start$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                start startVar2 = this.$main;
+                start2 startVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -248,7 +250,7 @@ public class start$frame extends ModuleBody {
                 return startVar2.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                start startVar3 = this.$main;
+                start2 startVar3 = this.$main;
                 Object obj3 = Boolean.TRUE;
                 Symbol symbol;
                 try {
@@ -272,8 +274,6 @@ public class start$frame extends ModuleBody {
             case 14:
                 this.$main.processException(obj);
                 return Values.empty;
-            case 46:
-                return this.$main.Notifier1$AfterChoosing(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -314,7 +314,7 @@ public class start$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
-            start startVar = this.$main;
+            start2 startVar = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -324,7 +324,7 @@ public class start$frame extends ModuleBody {
             startVar.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 5) {
-            start startVar2 = this.$main;
+            start2 startVar2 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -333,7 +333,7 @@ public class start$frame extends ModuleBody {
             }
             return startVar2.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 8) {
-            start startVar3 = this.$main;
+            start2 startVar3 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -369,7 +369,7 @@ public class start$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof start)) {
+            if (!(obj instanceof start2)) {
                 return -786431;
             }
             // Each argument is stored as soon as it passes its check. A later mismatch returns
@@ -393,7 +393,7 @@ public class start$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof start)) {
+            if (!(obj instanceof start2)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -421,7 +421,7 @@ public class start$frame extends ModuleBody {
         if (i != 10) {
             boolean z = true;
             if (i == 15) {
-                start startVar = this.$main;
+                start2 startVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -452,7 +452,7 @@ public class start$frame extends ModuleBody {
             } else if (i != 16) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                start startVar2 = this.$main;
+                start2 startVar2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
