@@ -59,7 +59,7 @@ public class ModuleMethod extends Procedure {
                 code = ModuleBody.NO_MATCH;
         }
         if (code != 0) {
-            if ((code & 0xfff00000) == NO_MATCH_BAD_TYPE) {
+            if ((code & 0xffff0000) == NO_MATCH_BAD_TYPE) {
                 int position = code & 0xfff;
                 throw new WrongType(null, toString(), position, args[position - 1]);
             }
