@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,20 +61,18 @@ public class Launcher {
         ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("screen " + screen.getTitle() + " on " + color(root.getBackground()) + ", title bar "
                 + (bar == null || !bar.isShowing() ? "hidden" : "shown"));
-        String[] names = {"Lottie_Animation1", "Spacer1", "Text_Box1", "Material_Button1", "Material_Button2",
-                "Material_Button3", "Spacer2", "Ironsource_Banner1"};
         for (int i = 0; i < root.getChildCount(); i++) {
             View view = root.getChildAt(i);
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\" in "
                     + String.format("0x%08X", ((TextView) view).getCurrentTextColor()) : "";
             View inner = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0
                     ? ((ViewGroup) view).getChildAt(0) : view;
-            System.out.println("  " + (i < names.length ? names[i] : "?") + " " + view.getClass().getSimpleName()
-                    + text + " on " + color(inner.getBackground()) + " " + inner.getWidth() + "x" + inner.getHeight());
+            System.out.println("  " + nameOf(screen, view) + text + " on " + color(inner.getBackground()) + " "
+                    + inner.getWidth() + "x" + inner.getHeight());
         }
-        for (Object component : new Object[]{screen.Network_Tools1, screen.Ironsource_Interstitial1,
-                screen.Ironsource_Rewarded1, screen.Facebook_Ads_Adapter1}) {
-            System.out.println("  not visible: " + component.getClass().getSimpleName());
+        for (String name : new String[]{"Network_Tools1", "Ironsource_Interstitial1", "Ironsource_Rewarded1",
+                "Facebook_Ads_Adapter1"}) {
+            System.out.println("  " + name + " " + start2.class.getField(name).getType().getSimpleName() + " (not visible)");
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (STAND_INS.contains(item.tag)) {
@@ -85,6 +84,17 @@ public class Launcher {
             opened.add(0, next.getComponent().getClassName());
         }
         opened.forEach(screenClass -> System.out.println("opened screen " + screenClass));
+    }
+
+    /** The component field that shows the view, with the component's kind. */
+    private static String nameOf(start2 screen, View view) throws Exception {
+        for (Field field : start2.class.getFields()) {
+            Object component = field.get(screen);
+            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
+                return field.getName() + " " + field.getType().getSimpleName();
+            }
+        }
+        return view.getClass().getSimpleName();
     }
 
     private static String color(Drawable background) {
