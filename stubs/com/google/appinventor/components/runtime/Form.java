@@ -94,12 +94,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
-        layout.setGravity(HORIZONTAL[alignment - 1] | VERTICAL[alignVertical - 1]);
+        align();
     }
 
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
-        layout.setGravity(HORIZONTAL[alignHorizontal - 1] | VERTICAL[alignment - 1]);
+        align();
+    }
+
+    private void align() {
+        layout.setGravity(HORIZONTAL[alignHorizontal - 1] | VERTICAL[alignVertical - 1]);
     }
 
     public void AppName(String name) {

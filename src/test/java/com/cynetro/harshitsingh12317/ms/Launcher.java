@@ -21,12 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -39,9 +37,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class Launcher {
-    private static final List<String> STAND_INS = Arrays.asList("Form", "LottieAnimation", "IronSourceBanner",
-            "IronSourceInterstitial", "IronSourceRewardedAd", "NiotronNetworkTools", "FacebookAdsAdapter");
-
     @Test
     public void launch() throws Exception {
         if ("none".equals(System.getProperty("network"))) {
@@ -74,11 +69,7 @@ public class Launcher {
                 "Facebook_Ads_Adapter1"}) {
             System.out.println("  " + name + " " + start2.class.getField(name).getType().getSimpleName() + " (not visible)");
         }
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (STAND_INS.contains(item.tag)) {
-                System.out.println("call " + item.tag + ": " + item.msg);
-            }
-        }
+        start2Test.calls().forEach(call -> System.out.println("call " + call));
         List<String> opened = new ArrayList<>();
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
             opened.add(0, next.getComponent().getClassName());
