@@ -177,7 +177,7 @@ public class start2$frame extends ModuleBody {
             case 1:
                 break;
             case 2:
-                if (!(obj instanceof start2)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     // The mismatch codes step up by one per argument position: -786431 for the
                     // first argument, up to -786428 for the fourth in match4.
                     return -786431;
@@ -200,7 +200,7 @@ public class start2$frame extends ModuleBody {
             case 13:
                 break;
             case 14:
-                if (!(obj instanceof start2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -369,13 +369,13 @@ public class start2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof start2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // Each argument is stored as soon as it passes its check. A later mismatch returns
             // with the earlier slots already written.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -383,7 +383,7 @@ public class start2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -393,20 +393,17 @@ public class start2$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof start2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
-            // Selector 16 checks only three arguments. The fourth is stored with no check, and
-            // apply4 casts it to Object[].
+            // Selector 16 checks only two arguments. The third is read by apply4 as true unless it
+            // is #f, and the fourth is stored with no check, and apply4 casts it to Object[].
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

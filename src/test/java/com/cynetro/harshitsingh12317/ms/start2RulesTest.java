@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.Button;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.NiotronMaterialButton;
@@ -185,6 +186,23 @@ public class start2RulesTest {
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("answer"));
         screen.Material_Button3$Click.apply0();
         assertEquals("com.cynetro.harshitsingh12317.ms.terms", opened(screen));
+    }
+
+    @Test
+    public void formMethodProceduresTakeTheArgumentsTheirMembersTake() throws Throwable {
+        start2 screen = start();
+        Handler any = bind(screen, "any$NiotronMaterialButton$Click", null);
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Material_Button1,
+                "Material_Button1", "Click", none}));
+        assertEquals("com.cynetro.harshitsingh12317.ms.terms", opened(screen));
+        screen.dispatchGenericEvent.applyN(new Object[]{screen.Material_Button1, "Click", Boolean.FALSE, none});
+        assertEquals(Arrays.asList(screen.Material_Button1, Boolean.FALSE), any.calls.get(0));
+        screen.process$Mnexception.apply1(new IllegalStateException("no answer"));
+        assertAlert("Runtime Error", "no answer");
+        start2 fresh = Robolectric.buildActivity(start2.class).get();
+        fresh.onCreate.apply1(null);
+        assertEquals("Male", ((Button) fresh.Material_Button1.getView()).getText().toString());
     }
 
     @Test
