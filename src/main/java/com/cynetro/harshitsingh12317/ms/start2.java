@@ -102,7 +102,7 @@ public class start2 extends Form implements Runnable {
     static final SimpleSymbol SYM$android$Mnlog$Mnform;
     static final SimpleSymbol SYM$get$Mnsimple$Mnname;
     static final FString TYPE$Facebook_Ads_Adapter1;
-    static final SimpleSymbol SYM$facebook$Mnads$Mnadapter1;
+    static final SimpleSymbol SYM$Facebook_Ads_Adapter1;
     static final FString TYPE$Facebook_Ads_Adapter1$repl;
     static final FString TYPE$Ironsource_Rewarded1;
     static final FString TYPE$Ironsource_Rewarded1$repl;
@@ -119,7 +119,7 @@ public class start2 extends Form implements Runnable {
     static final FString TYPE$Network_Tools1;
     static final FString TYPE$Network_Tools1$repl;
     static final FString TYPE$Ironsource_Banner1;
-    static final SimpleSymbol SYM$key;
+    static final SimpleSymbol SYM$appKey;
     static final FString TYPE$Ironsource_Banner1$repl;
     static final FString TYPE$Spacer2;
     static final SimpleSymbol SYM$Spacer2;
@@ -140,7 +140,7 @@ public class start2 extends Form implements Runnable {
     static final IntNum COLOR$Material_Button2Background;
     static final SimpleSymbol SYM$Material_Button2;
     static final FString TYPE$Material_Button2$repl;
-    static final SimpleSymbol SYM$Click$;
+    static final SimpleSymbol SYM$Click;
     static final SimpleSymbol SYM$Material_Button1$Click;
     static final PairWithPosition POS$Material_Button1$Click;
     static final FString TYPE$Material_Button1;
@@ -180,18 +180,18 @@ public class start2 extends Form implements Runnable {
     static final IntNum NUM$Lottie_Animation1Height;
     static final SimpleSymbol SYM$height;
     static final FString TYPE$Lottie_Animation1$repl;
-    static final SimpleSymbol SYM$Initialize$;
+    static final SimpleSymbol SYM$Initialize;
     static final SimpleSymbol SYM$start2$Initialize;
     static final PairWithPosition ARGS$anyType;
-    static final SimpleSymbol SYM$ironsource$Mnbanner1;
-    static final SimpleSymbol SYM$checkInternetConnection;
-    static final SimpleSymbol SYM$network$Mntools1;
+    static final SimpleSymbol SYM$Ironsource_Banner1;
+    static final SimpleSymbol SYM$checkIsConnectedToInternet;
+    static final SimpleSymbol SYM$Network_Tools1;
     static final SimpleSymbol SYM$loadAd;
-    static final SimpleSymbol SYM$ironsource$Interstitial1;
-    static final SimpleSymbol SYM$start$Animation;
+    static final SimpleSymbol SYM$Ironsource_Interstitial1;
+    static final SimpleSymbol SYM$startAnimation;
     static final SimpleSymbol SYM$Lottie_Animation1;
-    static final SimpleSymbol SYM$show;
-    static final SimpleSymbol SYM$ironsource$Rewarded1;
+    static final SimpleSymbol SYM$showAd;
+    static final SimpleSymbol SYM$Ironsource_Rewarded1;
     static final SimpleSymbol SYM$BackPressed;
     static final SimpleSymbol SYM$start2$BackPressed;
     static final PairWithPosition POS$start2$BackPressed;
@@ -208,7 +208,7 @@ public class start2 extends Form implements Runnable {
     static final SimpleSymbol SYM$package$Mnname;
     static final SimpleSymbol SYM$icon;
     static final SimpleSymbol SYM$boolean;
-    static final SimpleSymbol SYM$highQuality;
+    static final SimpleSymbol SYM$highQualityImages;
     static final IntNum COLOR$formBackground;
     static final SimpleSymbol SYM$backgroundColor;
     static final SimpleSymbol SYM$app$Mnname;
@@ -295,7 +295,7 @@ public class start2 extends Form implements Runnable {
             SYM$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM$get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             TYPE$Facebook_Ads_Adapter1 = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-            SYM$facebook$Mnads$Mnadapter1 = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
+            SYM$Facebook_Ads_Adapter1 = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
             TYPE$Facebook_Ads_Adapter1$repl = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
             TYPE$Ironsource_Rewarded1 = new FString("com.google.appinventor.components.runtime.IronSourceRewardedAd");
             TYPE$Ironsource_Rewarded1$repl = new FString("com.google.appinventor.components.runtime.IronSourceRewardedAd");
@@ -315,8 +315,7 @@ public class start2 extends Form implements Runnable {
             TYPE$Network_Tools1 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             TYPE$Network_Tools1$repl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
             TYPE$Ironsource_Banner1 = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
-            // The field is called key, but the property it names is AppKey.
-            SYM$key = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
+            SYM$appKey = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
             TYPE$Ironsource_Banner1$repl = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
             TYPE$Spacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM$Spacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
@@ -344,7 +343,7 @@ public class start2 extends Form implements Runnable {
             COLOR$Material_Button2Background = IntNum.make(new int[]{-10453621, 0});
             SYM$Material_Button2 = (SimpleSymbol) new SimpleSymbol("Material_Button2").readResolve();
             TYPE$Material_Button2$repl = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
-            SYM$Click$ = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM$Material_Button1$Click = (SimpleSymbol) new SimpleSymbol("Material_Button1$Click").readResolve();
             POS$Material_Button1$Click = PairWithPosition.make(SYM$text, LList.Empty,
                     "/tmp/1724574353170_0.4806094674688476-0/youngandroidproject/../src/com/cynetro/exampleuser/ms/start2.yail",
@@ -386,22 +385,22 @@ public class start2 extends Form implements Runnable {
             NUM$Lottie_Animation1Height = IntNum.make(-1050);
             SYM$height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TYPE$Lottie_Animation1$repl = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-            SYM$Initialize$ = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM$Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM$start2$Initialize = (SimpleSymbol) new SimpleSymbol("start2$Initialize").readResolve();
             // The list (any) gives the single argument type for the banner LoadAd call in
             // start2$Initialize.
             ARGS$anyType = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1724574353170_0.4806094674688476-0/youngandroidproject/../src/com/cynetro/exampleuser/ms/start2.yail",
                     131579);
-            SYM$ironsource$Mnbanner1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1").readResolve();
-            SYM$checkInternetConnection = (SimpleSymbol) new SimpleSymbol("CheckIsConnectedToInternet").readResolve();
-            SYM$network$Mntools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+            SYM$Ironsource_Banner1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Banner1").readResolve();
+            SYM$checkIsConnectedToInternet = (SimpleSymbol) new SimpleSymbol("CheckIsConnectedToInternet").readResolve();
+            SYM$Network_Tools1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
             SYM$loadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            SYM$ironsource$Interstitial1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-            SYM$start$Animation = (SimpleSymbol) new SimpleSymbol("StartAnimation").readResolve();
+            SYM$Ironsource_Interstitial1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+            SYM$startAnimation = (SimpleSymbol) new SimpleSymbol("StartAnimation").readResolve();
             SYM$Lottie_Animation1 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
-            SYM$show = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            SYM$ironsource$Rewarded1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Rewarded1").readResolve();
+            SYM$showAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            SYM$Ironsource_Rewarded1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Rewarded1").readResolve();
             SYM$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM$start2$BackPressed = (SimpleSymbol) new SimpleSymbol("start2$BackPressed").readResolve();
             POS$start2$BackPressed = PairWithPosition.make(SYM$text, LList.Empty,
@@ -420,7 +419,7 @@ public class start2 extends Form implements Runnable {
             SYM$package$Mnname = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             SYM$icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SYM$highQuality = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
+            SYM$highQualityImages = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
             COLOR$formBackground = IntNum.make(new int[]{-16602892, 0});
             SYM$backgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM$app$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -551,7 +550,7 @@ public class start2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SYM$align$Mnvertical, NUM$alignVertical, SYM$numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM$app$Mnname, "Clever", SYM$text);
             runtime.setAndCoerceProperty$Ex(formName, SYM$backgroundColor, COLOR$formBackground, SYM$numberType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM$highQuality, Boolean.TRUE, SYM$boolean);
+            runtime.setAndCoerceProperty$Ex(formName, SYM$highQualityImages, Boolean.TRUE, SYM$boolean);
             runtime.setAndCoerceProperty$Ex(formName, SYM$icon, "cleverlogo.jpg", SYM$text);
             runtime.setAndCoerceProperty$Ex(formName, SYM$package$Mnname, "clever.cynetro.com", SYM$text);
             runtime.setAndCoerceProperty$Ex(formName, SYM$screen$Mnorientation, "unspecified", SYM$text);
@@ -592,7 +591,7 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "start2",
                     "Initialize");
         } else {
-            addToEvents(formName, SYM$Initialize$);
+            addToEvents(formName, SYM$Initialize);
         }
         // The field is cleared before the component is registered. In the deferred path $define
         // fills it through the field of the same name.
@@ -642,7 +641,7 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Material_Button1", "Click");
         } else {
-            addToEvents(SYM$Material_Button1, SYM$Click$);
+            addToEvents(SYM$Material_Button1, SYM$Click);
         }
         Material_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -659,7 +658,7 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Material_Button2", "Click");
         } else {
-            addToEvents(SYM$Material_Button2, SYM$Click$);
+            addToEvents(SYM$Material_Button2, SYM$Click);
         }
         Material_Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -676,7 +675,7 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Material_Button3", "Click");
         } else {
-            addToEvents(SYM$Material_Button3, SYM$Click$);
+            addToEvents(SYM$Material_Button3, SYM$Click);
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -686,17 +685,17 @@ public class start2 extends Form implements Runnable {
         }
         Ironsource_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Banner1$repl, SYM$ironsource$Mnbanner1, ironsourceBanner1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Banner1$repl, SYM$Ironsource_Banner1, ironsourceBanner1ReplInit), consumer);
         } else {
-            addToComponents(formName, TYPE$Ironsource_Banner1, SYM$ironsource$Mnbanner1, ironsourceBanner1Init);
+            addToComponents(formName, TYPE$Ironsource_Banner1, SYM$Ironsource_Banner1, ironsourceBanner1Init);
         }
         Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in the init-thunk position, so this component gets no property
             // block.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Network_Tools1$repl, SYM$network$Mntools1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Network_Tools1$repl, SYM$Network_Tools1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, TYPE$Network_Tools1, SYM$network$Mntools1, Boolean.FALSE);
+            addToComponents(formName, TYPE$Network_Tools1, SYM$Network_Tools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM$Network_Tools1$NetworkDisconnected, Network_Tools1$NetworkDisconnected);
@@ -707,13 +706,13 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Network_Tools1", "NetworkDisconnected");
         } else {
-            addToEvents(SYM$network$Mntools1, SYM$NetworkDisconnected);
+            addToEvents(SYM$Network_Tools1, SYM$NetworkDisconnected);
         }
         Ironsource_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Interstitial1$repl, SYM$ironsource$Interstitial1, ironsourceInterstitial1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Interstitial1$repl, SYM$Ironsource_Interstitial1, ironsourceInterstitial1ReplInit), consumer);
         } else {
-            addToComponents(formName, TYPE$Ironsource_Interstitial1, SYM$ironsource$Interstitial1, ironsourceInterstitial1Init);
+            addToComponents(formName, TYPE$Ironsource_Interstitial1, SYM$Ironsource_Interstitial1, ironsourceInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM$Ironsource_Interstitial1$AdLoaded, Ironsource_Interstitial1$AdLoaded);
@@ -724,19 +723,19 @@ public class start2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Ironsource_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(SYM$ironsource$Interstitial1, SYM$AdLoaded);
+            addToEvents(SYM$Ironsource_Interstitial1, SYM$AdLoaded);
         }
         Ironsource_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Rewarded1$repl, SYM$ironsource$Rewarded1, ironsourceRewarded1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Ironsource_Rewarded1$repl, SYM$Ironsource_Rewarded1, ironsourceRewarded1ReplInit), consumer);
         } else {
-            addToComponents(formName, TYPE$Ironsource_Rewarded1, SYM$ironsource$Rewarded1, ironsourceRewarded1Init);
+            addToComponents(formName, TYPE$Ironsource_Rewarded1, SYM$Ironsource_Rewarded1, ironsourceRewarded1Init);
         }
         Facebook_Ads_Adapter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Facebook_Ads_Adapter1$repl, SYM$facebook$Mnads$Mnadapter1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE$Facebook_Ads_Adapter1$repl, SYM$Facebook_Ads_Adapter1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, TYPE$Facebook_Ads_Adapter1, SYM$facebook$Mnads$Mnadapter1, Boolean.FALSE);
+            addToComponents(formName, TYPE$Facebook_Ads_Adapter1, SYM$Facebook_Ads_Adapter1, Boolean.FALSE);
         }
         // Runs in both modes, after every component and handler has been recorded or added.
         runtime.initRuntime();
@@ -801,7 +800,7 @@ public class start2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, SYM$align$Mnvertical, NUM$alignVertical, SYM$numberType);
         runtime.setAndCoerceProperty$Ex(formName, SYM$app$Mnname, "Clever", SYM$text);
         runtime.setAndCoerceProperty$Ex(formName, SYM$backgroundColor, COLOR$formBackground, SYM$numberType);
-        runtime.setAndCoerceProperty$Ex(formName, SYM$highQuality, Boolean.TRUE, SYM$boolean);
+        runtime.setAndCoerceProperty$Ex(formName, SYM$highQualityImages, Boolean.TRUE, SYM$boolean);
         runtime.setAndCoerceProperty$Ex(formName, SYM$icon, "cleverlogo.jpg", SYM$text);
         runtime.setAndCoerceProperty$Ex(formName, SYM$package$Mnname, "clever.cynetro.com", SYM$text);
         runtime.setAndCoerceProperty$Ex(formName, SYM$screen$Mnorientation, "unspecified", SYM$text);
@@ -833,12 +832,12 @@ public class start2 extends Form implements Runnable {
      */
     public Object start2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM$ironsource$Rewarded1, SYM$show, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM$Lottie_Animation1, SYM$start$Animation, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM$ironsource$Interstitial1, SYM$loadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM$network$Mntools1, SYM$checkInternetConnection, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM$Ironsource_Rewarded1, SYM$showAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM$Lottie_Animation1, SYM$startAnimation, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM$Ironsource_Interstitial1, SYM$loadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM$Network_Tools1, SYM$checkIsConnectedToInternet, LList.Empty, LList.Empty);
         // The banner's LoadAd takes one argument, StandardBanner, typed by the list (any).
-        return runtime.callComponentMethod(SYM$ironsource$Mnbanner1, SYM$loadAd, LList.list1(IronSourceBannerSize.StandardBanner), ARGS$anyType);
+        return runtime.callComponentMethod(SYM$Ironsource_Banner1, SYM$loadAd, LList.list1(IronSourceBannerSize.StandardBanner), ARGS$anyType);
     }
 
     /**
@@ -872,7 +871,7 @@ public class start2 extends Form implements Runnable {
      */
     public Object Lottie_Animation1$AnimationEnded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM$Lottie_Animation1, SYM$start$Animation, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM$Lottie_Animation1, SYM$startAnimation, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer1Alt() throws Throwable {
@@ -1014,15 +1013,15 @@ public class start2 extends Form implements Runnable {
      * HeihPadding, where the other components use zeros.
      */
     static Object initIronsourceBanner1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
-        runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$heihMargin, "0,0,0,0", SYM$text);
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$heihPadding, "20,10,0,0", SYM$text);
+        runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$heihMargin, "0,0,0,0", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$heihPadding, "20,10,0,0", SYM$text);
     }
 
     static Object initIronsourceBanner1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
-        runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$heihMargin, "0,0,0,0", SYM$text);
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Mnbanner1, SYM$heihPadding, "20,10,0,0", SYM$text);
+        runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$heihMargin, "0,0,0,0", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Banner1, SYM$heihPadding, "20,10,0,0", SYM$text);
     }
 
     /**
@@ -1038,11 +1037,11 @@ public class start2 extends Form implements Runnable {
      * Sets only the AppKey property, the same as initIronsourceInterstitial1.
      */
     static Object initIronsourceInterstitial1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Interstitial1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Interstitial1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
     }
 
     static Object initIronsourceInterstitial1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Interstitial1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Interstitial1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
     }
 
     /**
@@ -1051,18 +1050,18 @@ public class start2 extends Form implements Runnable {
      */
     public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM$ironsource$Interstitial1, SYM$show, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM$Ironsource_Interstitial1, SYM$showAd, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets only the AppKey property, the same as initIronsourceRewarded1.
      */
     static Object initIronsourceRewarded1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Rewarded1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Rewarded1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
     }
 
     static Object initIronsourceRewarded1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM$ironsource$Rewarded1, SYM$key, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
+        return runtime.setAndCoerceProperty$Ex(SYM$Ironsource_Rewarded1, SYM$appKey, "YOUR_IRONSOURCE_APP_KEY", SYM$text);
     }
 
     public String getSimpleName(Object component) {

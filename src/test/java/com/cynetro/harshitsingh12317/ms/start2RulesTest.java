@@ -208,7 +208,7 @@ public class start2RulesTest {
     @Test
     public void symbolAppendJoinsSymbolNamesAndRejectsOtherValues() throws Throwable {
         assertSame(start2.SYM$start2$Initialize, start2.symbolAppend(new Object[]{start2.SYM$form$Mnname,
-                misc.string$To$Symbol("$"), start2.SYM$Initialize$}));
+                misc.string$To$Symbol("$"), start2.SYM$Initialize}));
         assertThrows(WrongType.class, () -> start2.symbolAppend(new Object[]{start2.SYM$form$Mnname, "$"}));
     }
 }
