@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -749,8 +748,6 @@ public class start2 extends Form implements Runnable {
         // Initialize} gives start2$Initialize. Every element must be a Symbol, and any other value
         // raises WrongType.
         Object remaining = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -771,7 +768,7 @@ public class start2 extends Form implements Runnable {
             // before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1092,13 +1089,10 @@ public class start2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // non-zero only when the environment exists
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // When hasEnvironment is 0 the condition is false and defaultValue is returned, so a
+        // Without an environment, defaultValue is returned, so a
         // lookup made before run(CallContext) creates the environment answers with the default
-        // instead of throwing. A bound symbol is read back from the field, which holds the same
-        // object as environment.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        // instead of throwing.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1180,10 +1174,6 @@ public class start2 extends Form implements Runnable {
             // name is ignored and reported as not handled.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                // Starts at 1 and is cleared when another component raised the event. Together
-                // with the name check below it chooses between the error alert and
-                // PermissionDenied.
-                int isThisForm = 1;
                 try {
                     // StopBlocksExecution ends the handler quietly and leaves handled false.
                     // Permission failures and any other throwable are reported through
@@ -1194,14 +1184,11 @@ public class start2 extends Form implements Runnable {
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // Only a failure inside the form's own PermissionNeeded handler is reported as
                     // an error. Every other permission failure becomes a PermissionDenied call for
                     // the component, so a failing PermissionNeeded handler is never turned back
                     // into another PermissionDenied call.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1225,9 +1212,6 @@ public class start2 extends Form implements Runnable {
         // Builds the generic handler name from four parts. For example, a NiotronMaterialButton
         // raising Click gives any$NiotronMaterialButton$Click.
         Object[] nameParts = new Object[4];
-        // Starts at 0 and becomes 1 only when the form raised the event itself. It plays the same
-        // role as the flag in dispatchEvent but starts from the opposite value.
-        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1244,10 +1228,7 @@ public class start2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
