@@ -216,13 +216,10 @@ public class start2$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         int i = moduleMethod.selector;
-        // Returned only by case 7, when the symbol is not bound.
-        Object obj2 = Boolean.FALSE;
         switch (i) {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2: {
-                start2 startVar = this.$main;
                 Bundle bundle;
                 try {
                     // A null argument passes the cast, so only a non-null value of the wrong class
@@ -233,25 +230,22 @@ public class start2$frame extends ModuleBody {
                     // bad argument.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                startVar.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                start2 startVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return startVar2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                start2 startVar3 = this.$main;
-                Object obj3 = Boolean.TRUE;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -260,10 +254,7 @@ public class start2$frame extends ModuleBody {
                 }
                 // Converts the Java boolean to the Boolean.TRUE or Boolean.FALSE object that the
                 // Scheme caller expects.
-                if (startVar3.isBoundInFormEnvironment(symbol)) {
-                    return obj3;
-                }
-                return obj2;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -314,33 +305,30 @@ public class start2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 4) {
-            start2 startVar = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            startVar.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 5) {
-            start2 startVar2 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
-            return startVar2.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 8) {
-            start2 startVar3 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
             }
-            startVar3.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 9) {
             this.$main.addToEvents(obj, obj2);
@@ -416,64 +404,62 @@ public class start2$frame extends ModuleBody {
         int i = moduleMethod.selector;
         // Selector 10 goes to the final else, which adds to components.
         if (i != 10) {
-            boolean z = true;
+            boolean notAlreadyHandled = true;
             if (i == 15) {
-                start2 startVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE rather than
                 // returned as a primitive.
-                return startVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 16) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                start2 startVar2 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only an explicit #f counts as false
                 if (obj3 == Boolean.FALSE) {
-                    // Any other value, including null or Boolean.TRUE, leaves z true.
-                    z = false;
+                    // Any other value, including null or Boolean.TRUE, leaves notAlreadyHandled true.
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                startVar2.dispatchGenericEvent(component, str3, z, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // Values.empty signals to the Scheme caller that there is no result. Every void
                 // call in this class returns it.
                 return Values.empty;
