@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rules start2's jobs rest on: handler errors (J7), event routing (J8), its procedures (J9). */
+/** The rules start2's jobs rest on: handler errors, event routing and its procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class start2RulesTest {
 
